@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.morespawns.ElementsMorespawnsMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -48,7 +48,7 @@ public class ProcedureCaveSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 			// Entities are created only when field_72995_K is false. Particles are sent only
 			// through WorldServer.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityBlaze(world);
+				Entity entityToSpawn = new EntityCaveSpider(world);
 				if (entityToSpawn != null) {
 					// The offsets floor(random*4) fall between 0 and 3, so spawns land in a 4x4
 					// area with its corner at (x, z). The yaw is random in [0, 360).
@@ -63,7 +63,7 @@ public class ProcedureCaveSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 			// 2.5 spawns on average, with at most 4.
 			if ((Math.random() <= 0.75)) {
 				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityBlaze(world);
+					Entity entityToSpawn = new EntityCaveSpider(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b(x + (Math.floor((Math.random() * 4))), y, z + (Math.floor((Math.random() * 4))), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
@@ -75,7 +75,7 @@ public class ProcedureCaveSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 			}
 			if ((Math.random() <= 0.5)) {
 				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityBlaze(world);
+					Entity entityToSpawn = new EntityCaveSpider(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b(x + (Math.floor((Math.random() * 4))), y, z + (Math.floor((Math.random() * 4))), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
@@ -86,7 +86,7 @@ public class ProcedureCaveSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 			}
 			if ((Math.random() <= 0.25)) {
 				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityBlaze(world);
+					Entity entityToSpawn = new EntityCaveSpider(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b(x + (Math.floor((Math.random() * 4))), y, z + (Math.floor((Math.random() * 4))), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
