@@ -25,7 +25,7 @@ public class TabCustomSpawnerTab extends ElementsMorespawnsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// One spawner block serves as the tab icon.
-				return new ItemStack(BlockCustomSpawner.block, (int) (1));
+				return new ItemStack(BlockCustomSpawner.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

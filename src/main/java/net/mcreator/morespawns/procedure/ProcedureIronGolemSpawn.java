@@ -56,14 +56,14 @@ public class ProcedureIronGolemSpawn extends ElementsMorespawnsMod.ModElement
                     // Math.floor(Math.random() * 4) adds 0 to 3 to x and z, so golems land in a
                     // 4x4 block square from the corner. For example, x = 10 gives 10 to 13. Yaw is
                     // random in 0 to 360 degrees.
-                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             // The particle centre adds 0.5 to sit in the middle of block (x, z). A burst is sent
             // with every spawn that succeeds its roll, so bursts stack.
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
             // Each Math.random() call is a fresh draw, so later rolls do not depend on earlier
             // ones.
@@ -71,24 +71,24 @@ public class ProcedureIronGolemSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityIronGolem(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             if (Math.random() <= 0.5) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityIronGolem(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             // A 0.0001 chance is about one time in ten thousand calls.
@@ -96,17 +96,17 @@ public class ProcedureIronGolemSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityIronGolem(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
         }
         else if (world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
         }
     }
 }

@@ -49,7 +49,7 @@ public class ProcedureMagmaCubeSpawn extends ElementsMorespawnsMod.ModElement
         // With func_72935_r() true, nothing is spawned; the burst is the only visible result.
         if (world.func_72935_r()) {
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
         }
         else {
@@ -60,36 +60,36 @@ public class ProcedureMagmaCubeSpawn extends ElementsMorespawnsMod.ModElement
                 if (entityToSpawn != null) {
                     // Each cube gets its own offset of 0 to 3 blocks on x and z, and a yaw of 0 to
                     // 360 degrees. Cubes can share a block position.
-                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             // A FLAME burst follows each spawn attempt, centred at x + 0.5, z + 0.5 at height y.
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
             if (Math.random() <= 0.75) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityMagmaCube(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             if (Math.random() <= 0.5) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityMagmaCube(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             // A one in ten thousand chance of a fourth cube.
@@ -97,12 +97,12 @@ public class ProcedureMagmaCubeSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityMagmaCube(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
         }

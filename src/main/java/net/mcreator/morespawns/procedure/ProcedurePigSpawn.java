@@ -54,37 +54,37 @@ public class ProcedurePigSpawn extends ElementsMorespawnsMod.ModElement
                 if (entityToSpawn != null) {
                     // The position is x plus 0 to 3 and z plus 0 to 3. For example, z = -5 gives
                     // -5 to -2. y is used unchanged, and yaw is random in 0 to 360 degrees.
-                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             // Particles are sent only when the world is a WorldServer instance, once per passed
             // roll.
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
             if (Math.random() <= 0.75) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPig(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             if (Math.random() <= 0.5) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPig(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             // Roughly one call in ten thousand yields the fourth pig.
@@ -92,17 +92,17 @@ public class ProcedurePigSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPig(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
         }
         else if (world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
         }
     }
 }

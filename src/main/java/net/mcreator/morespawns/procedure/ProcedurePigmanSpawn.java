@@ -48,7 +48,7 @@ public class ProcedurePigmanSpawn extends ElementsMorespawnsMod.ModElement
         final World world = (World)dependencies.get("world");
         if (world.func_72935_r()) {
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
         }
         else {
@@ -59,37 +59,37 @@ public class ProcedurePigmanSpawn extends ElementsMorespawnsMod.ModElement
                 if (entityToSpawn != null) {
                     // The offset of 0 to 3 blocks on x and z keeps each pigman inside the 4x4
                     // square starting at (x, z).
-                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             // A FLAME burst is centred on the block middle at x + 0.5, z + 0.5, sent once per
             // spawn attempt that passes its roll.
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
             if (Math.random() <= 0.75) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPigZombie(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             if (Math.random() <= 0.5) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPigZombie(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             // This is an independent 25% draw, not tied to the earlier rolls.
@@ -97,12 +97,12 @@ public class ProcedurePigmanSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityPigZombie(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
         }

@@ -51,7 +51,7 @@ public class ProcedurePillagerSpawn extends ElementsMorespawnsMod.ModElement
         final World world = (World)dependencies.get("world");
         if (world.func_72935_r()) {
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
         }
         else {
@@ -62,37 +62,37 @@ public class ProcedurePillagerSpawn extends ElementsMorespawnsMod.ModElement
                 if (entityToSpawn != null) {
                     // All members land within x plus 0 to 3 and z plus 0 to 3, at height y, each
                     // with its own random yaw.
-                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                    entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             // One FLAME burst is sent per spawn attempt, so a full group shows four bursts at the
             // same point.
             if (world instanceof WorldServer) {
-                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
             }
             if (Math.random() <= 0.75) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityVindicator(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             if (Math.random() <= 0.5) {
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityEvoker(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
             // Only about one call in ten thousand adds the illusion illager.
@@ -100,12 +100,12 @@ public class ProcedurePillagerSpawn extends ElementsMorespawnsMod.ModElement
                 if (!world.field_72995_K) {
                     Entity entityToSpawn = new EntityIllusionIllager(world);
                     if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), (double)y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                        entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4.0), y, z + Math.floor(Math.random() * 4.0), world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (world instanceof WorldServer) {
-                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x + 0.5, (double)y, (double)z + 0.5, 20, 1.0, 0.0, 1.0, 0.2, new int[0]);
+                    ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1.0, 0.0, 1.0, 0.2);
                 }
             }
         }

@@ -64,8 +64,7 @@ public class ProcedureSheepSpawn extends ElementsMorespawnsMod.ModElement {
 			// Twenty flame particles are centred on the block (x+0.5, z+0.5). They spread 1 on x
 			// and z and 0 on y.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-						(double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// Each roll is independent. One sheep is guaranteed, and the expected total is 1 +
 			// 0.75 + 0.5 + 0.0001 = 2.2501, with 4 at most.
@@ -79,8 +78,7 @@ public class ProcedureSheepSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.5) {
@@ -93,8 +91,7 @@ public class ProcedureSheepSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.0001) {
@@ -107,16 +104,14 @@ public class ProcedureSheepSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		} else {
 			// When func_72935_r() is false, only smoke particles are emitted and nothing is
 			// spawned.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x + 0.5), (double) (y), (double) (z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		}
 	}

@@ -48,8 +48,7 @@ public class ProcedureShulkerSpawn extends ElementsMorespawnsMod.ModElement {
 		// particles and spawns no shulker.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x + 0.5), (double) (y), (double) (z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// Entities are added only where field_72995_K is false. The particles go through the
@@ -65,8 +64,7 @@ public class ProcedureShulkerSpawn extends ElementsMorespawnsMod.ModElement {
 				}
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-						(double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// Each of the three rolls draws its own random number. The expected count is 2.2501
 			// shulkers, in the range 1 to 4.
@@ -80,8 +78,7 @@ public class ProcedureShulkerSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.5) {
@@ -94,8 +91,7 @@ public class ProcedureShulkerSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			// At 0.0001 this fourth shulker appears about once per ten thousand calls.
@@ -109,8 +105,7 @@ public class ProcedureShulkerSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}

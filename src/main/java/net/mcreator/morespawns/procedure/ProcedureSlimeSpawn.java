@@ -47,8 +47,7 @@ public class ProcedureSlimeSpawn extends ElementsMorespawnsMod.ModElement {
 		// A true func_72935_r() gives smoke only. Slimes spawn only in the else branch.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x + 0.5), (double) (y), (double) (z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// Spawning is skipped when field_72995_K is true. Flame particles still depend only on
@@ -64,8 +63,7 @@ public class ProcedureSlimeSpawn extends ElementsMorespawnsMod.ModElement {
 				}
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-						(double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// The rolls are independent. Slimes number 1 to 4, averaging 1 + 0.75 + 0.5 + 0.0001 =
 			// 2.2501.
@@ -79,8 +77,7 @@ public class ProcedureSlimeSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.5) {
@@ -93,8 +90,7 @@ public class ProcedureSlimeSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			// The chance of 0.0001 makes a fourth slime roughly one call in ten thousand.
@@ -108,8 +104,7 @@ public class ProcedureSlimeSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}

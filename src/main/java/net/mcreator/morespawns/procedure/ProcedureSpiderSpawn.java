@@ -47,8 +47,7 @@ public class ProcedureSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 		// When func_72935_r() is true, only smoke particles appear and no spider is created.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x + 0.5), (double) (y), (double) (z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// The spider is added only where field_72995_K is false. The particles rely on the
@@ -64,8 +63,7 @@ public class ProcedureSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 				}
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-						(double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// There is always one spider, plus independent rolls of 0.75, 0.5 and 0.0001, giving
 			// an expected 2.2501.
@@ -79,8 +77,7 @@ public class ProcedureSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.5) {
@@ -93,8 +90,7 @@ public class ProcedureSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			// The fourth spider occurs about once per ten thousand calls.
@@ -108,8 +104,7 @@ public class ProcedureSpiderSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}

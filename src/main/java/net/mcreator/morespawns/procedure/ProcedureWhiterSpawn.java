@@ -47,8 +47,7 @@ public class ProcedureWhiterSpawn extends ElementsMorespawnsMod.ModElement {
 		// A true func_72935_r() emits only smoke. Wither skeletons spawn only when it is false.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x + 0.5), (double) (y), (double) (z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// The entity is created only where field_72995_K is false. The flame burst is gated
@@ -64,8 +63,7 @@ public class ProcedureWhiterSpawn extends ElementsMorespawnsMod.ModElement {
 				}
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-						(double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// Unlike the other procedures, the last roll here is 0.25 rather than 0.0001. The
 			// expected count is 1 + 0.75 + 0.5 + 0.25 = 2.5, with 1 to 4 possible.
@@ -79,8 +77,7 @@ public class ProcedureWhiterSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.5) {
@@ -93,8 +90,7 @@ public class ProcedureWhiterSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			// With the 0.25 chance, a fourth skeleton comes about one call in four.
@@ -108,8 +104,7 @@ public class ProcedureWhiterSpawn extends ElementsMorespawnsMod.ModElement {
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 0.5), (double) (y), (double) (z + 0.5), (int) 20,
-							(double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}

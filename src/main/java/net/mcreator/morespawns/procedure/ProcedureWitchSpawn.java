@@ -51,8 +51,7 @@ public class ProcedureWitchSpawn extends ElementsMorespawnsMod.ModElement {
 		// Daytime branch: only the explosion particles, no mobs.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) ((double) x + 0.5), (double) y,
-						(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// The first witch always spawns at night. The rolls below add more, so one call yields
@@ -63,66 +62,50 @@ public class ProcedureWitchSpawn extends ElementsMorespawnsMod.ModElement {
 					// Offsets are floor(random * 4), so 0 to 3 blocks on X and Z from the given
 					// corner. For example, x = 10 spawns at 10 to 13. Y is not adjusted, and yaw
 					// is random from 0 to 360.
-					entityToSpawn.func_70012_b(
-							(double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))), (double) y,
-							(double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-							(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+					entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// Particles go out only through WorldServer, and each spawn is paired with its own
 			// flame burst centred on the block (+0.5).
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y, (double) ((double) z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// Each extra witch uses an independent roll: 75% here, 50% next, then 0.01%.
-			if (Math.random() <= (double) 3 / 4) {
+			if (Math.random() <= 0.75) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitch(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
-			if (Math.random() <= (double) 1 / 2) {
+			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitch(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			if (Math.random() <= 0.0001D) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitch(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}

@@ -49,8 +49,7 @@ public class ProcedureZombieSpawn extends ElementsMorespawnsMod.ModElement {
 		// During the day, only particles are shown.
 		if (world.func_72935_r()) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) ((double) x + 0.5), (double) y,
-						(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 		} else {
 			// Spawning runs only on the server side, which prevents duplicate client-side
@@ -60,66 +59,50 @@ public class ProcedureZombieSpawn extends ElementsMorespawnsMod.ModElement {
 				if (entityToSpawn != null) {
 					// The position is offset by a whole 0 to 3 blocks on X and Z. For example, z =
 					// -5 lands at -5 to -2. Facing is random.
-					entityToSpawn.func_70012_b(
-							(double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))), (double) y,
-							(double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-							(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+					entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y, (double) ((double) z + 0.5),
-						(int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 			}
 			// The rolls are independent: 75% and 50% for extra zombies, then 25% for a zombie
 			// villager. The expected count at night is 1 + 0.75 + 0.5 + 0.25 = 2.5 mobs.
-			if (Math.random() <= (double) 3 / 4) {
+			if (Math.random() <= 0.75) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
-			if (Math.random() <= (double) 1 / 2) {
+			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 			// This is the only roll that spawns a villager variant instead of a plain zombie.
-			if (Math.random() <= (double) 1 / 4) {
+			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombieVillager(world);
 					if (entityToSpawn != null) {
-						entityToSpawn
-								.func_70012_b((double) ((double) x + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(double) y, (double) ((double) z + Math.floor((double) ((double) 0 + (Math.random() * ((double) 4 - (double) 0))))),
-										(float) (world.field_73012_v.nextFloat() * (float) 360), (float) 0);
+						entityToSpawn.func_70012_b(x + Math.floor(Math.random() * 4), y, z + Math.floor(Math.random() * 4), world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) ((double) x + 0.5), (double) y,
-							(double) ((double) z + 0.5), (int) 20, (double) 1, (double) 0, (double) 1, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 0.5, y, z + 0.5, 20, 1, 0, 1, 0.2);
 				}
 			}
 		}
